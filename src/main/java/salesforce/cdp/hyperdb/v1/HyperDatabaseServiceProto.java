@@ -156,15 +156,15 @@ public final class HyperDatabaseServiceProto {
     return descriptor;
   }
   /**
-   * Not final, but written only by the static block. Nothing else in the shown code reassigns it.
+   * Not final, but written only by the static block. Nothing else in this file reassigns it.
    */
   private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
     // Serialized form of the whole proto file, split across string literals, with each character
-    // carrying one byte. Lengths of nested records are encoded inside these bytes. Editing a
-    // single character by hand shifts every later length, so parsing fails in this static block
-    // and the class cannot load.
+    // carrying one byte. Lengths of nested records are encoded inside these bytes. Adding or
+    // removing a single character by hand shifts every later length, so parsing fails in this
+    // static block and the class cannot load.
     String[] descriptorData = {
       "\n\023hyper_service.proto\022\032salesforce.hyperdb" +
       ".grpc.v1\032\033google/protobuf/empty.proto\032\037go" +
@@ -302,11 +302,12 @@ public final class HyperDatabaseServiceProto {
     // descriptor.
     internal_static_salesforce_hyperdb_grpc_v1_QueryParam_descriptor =
       getDescriptor().getMessageTypes().get(0);
-    // Camel-cased names in field order, then one name per oneof. The ten field names end with
-    // QueryRowLimit and the trailing Parameters is the oneof. The table finds getter and setter
-    // methods on the message and builder classes by these names, so a name with no matching method
-    // fails when the table is first initialized for that class. The count must equal the field
-    // count plus the oneof count.
+    // Camel-cased names in field order, then one name per real oneof. The ten field names end with
+    // QueryRowLimit and the trailing Parameters is the oneof; the synthetic oneofs of the two
+    // optional fields get no name. The table finds getter and setter methods on the message and
+    // builder classes by these names, so a name with no matching method fails when the table is
+    // first initialized for that class. The count must equal the field count plus the real oneof
+    // count.
     internal_static_salesforce_hyperdb_grpc_v1_QueryParam_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_salesforce_hyperdb_grpc_v1_QueryParam_descriptor,

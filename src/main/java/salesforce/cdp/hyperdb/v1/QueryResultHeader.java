@@ -75,7 +75,7 @@ public final class QueryResultHeader extends com.google.protobuf.GeneratedMessag
         case 1: return SCHEMA;
         case 2: return COMMAND;
         case 0: return HEADER_NOT_SET;
-        // Null for numbers outside 0 to 2. The shown code only ever stores 0, 1 or 2 in
+        // Null for numbers outside 0 to 2. This class only ever stores 0, 1 or 2 in
         // headerCase_, so getHeaderCase() never returns null.
         default: return null;
       }
@@ -669,8 +669,7 @@ public final class QueryResultHeader extends com.google.protobuf.GeneratedMessag
      */
     @java.lang.Override
     public salesforce.cdp.hyperdb.v1.QueryResultSchema getSchema() {
-      // While the schema builder exists, header_ is null and the current value comes from the
-      // builder.
+      // While the schema builder exists, the current value comes from the builder, not header_.
       if (schemaBuilder_ == null) {
         if (headerCase_ == 1) {
           return (salesforce.cdp.hyperdb.v1.QueryResultSchema) header_;
