@@ -1173,7 +1173,6 @@ private static final long serialVersionUID = 0L;
 
   }
 
-  @SuppressWarnings("serial")
   public static final int TAG_FIELD_NUMBER = 1;
   private int tag_ = 0;
   /**
